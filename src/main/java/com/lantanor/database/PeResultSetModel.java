@@ -84,6 +84,9 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 				return false;
 			}
 			
+		} else {
+			// The walk compares with the store's 0-based row, so the 1-based target is made 0-based.
+			row--;
 		}
 		
 		//se o row for menor que a posição atual ou a posição atual for 0, 
@@ -130,9 +133,9 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 
 	@Override
 	public int findColumn(String columnLabel) throws PeResultSetException {
-		// Adds 1 to the index the DataStore returns, so a store index of 0 is reported as column
-		// 1.
-		return ds.getColumnIndex(columnLabel) + 1;
+		// The int overloads hand their index to the DataStore unchanged, so its index is returned
+		// as it is.
+		return ds.getColumnIndex(columnLabel);
 	}
 
 	@Override

@@ -72,6 +72,17 @@ public class PeResultSetModelTest {
 		assertEquals("c", model.getString(NAME));
 		assertTrue(model.relative(9));
 		assertEquals("e", model.getString(NAME));
+	}
+
+	@Test
+	public void absoluteCountsRowsFromOne() {
+		PeResultSetModel model = model("a", "b", "c", "d", "e");
+		assertTrue(model.absolute(2));
+		assertEquals("b", model.getString(NAME));
+		assertTrue(model.absolute(-2));
+		assertEquals("d", model.getString(NAME));
+		assertTrue(model.absolute(9));
+		assertEquals("e", model.getString(NAME));
 		assertTrue(model.absolute(1));
 		assertEquals("a", model.getString(NAME));
 		assertTrue(model.absolute(-1));
@@ -88,6 +99,7 @@ public class PeResultSetModelTest {
 		model.updateBytes(DATA, data);
 		assertEquals("ana", model.getString(NAME));
 		assertEquals("ana", model.getString("name"));
+		assertEquals("ana", model.getString(model.findColumn("name")));
 		assertEquals(42, model.getInt(AGE));
 		assertEquals(42L, model.getLong("age"));
 		assertEquals(42, model.getShort(AGE));
@@ -111,6 +123,8 @@ public class PeResultSetModelTest {
 		Calendar cal = Calendar.getInstance();
 		assertEquals(Date.valueOf("1990-05-17").getTime(), model.getDate(BORN, cal).getTime());
 		assertEquals(Time.valueOf("13:45:30").getTime() + 250, model.getTime(AT, cal).getTime());
+		assertEquals(Date.valueOf("1990-05-17").getTime(), model.getDate("born", cal).getTime());
+		assertEquals(Time.valueOf("13:45:30").getTime() + 250, model.getTime("at", cal).getTime());
 		assertSame(born, model.getDate(BORN, null));
 		model.insertRow();
 		assertNull(model.getDate(BORN, cal));
