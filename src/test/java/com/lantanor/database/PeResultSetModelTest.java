@@ -1,6 +1,5 @@
 package com.lantanor.database;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -107,7 +106,7 @@ public class PeResultSetModelTest {
 		assertEquals(42f, model.getFloat(AGE), 0);
 		assertEquals(42, model.getObject("age"));
 		assertSame(data, model.getBytes("data"));
-		assertArrayEquals(data, model.getBytes(DATA));
+		assertSame(data, model.getBytes(DATA));
 	}
 
 	@Test
