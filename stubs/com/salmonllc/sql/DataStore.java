@@ -3,7 +3,7 @@
  * serves. Written only from what PeResultSetModel calls, plus addColumn, because a real store
  * gets its columns from its database. Rows are held in memory; columns are declared by name,
  * before any row is inserted, and are 0-based in that order. The cursor is 0-based too: -1
- * before any row, getRowCount()-1 on the last one.
+ * before the first row, getRowCount()-1 on the last one, getRowCount() after it.
  */
 package com.salmonllc.sql;
 
@@ -35,24 +35,27 @@ public class DataStore {
 	}
 
 	public boolean gotoFirst() {
-		return gotoRow(0);
+		return !rows.isEmpty() && gotoRow(0);
 	}
 
 	public boolean gotoLast() {
-		return gotoRow(rows.size() - 1);
+		return !rows.isEmpty() && gotoRow(rows.size() - 1);
 	}
 
 	public boolean gotoNext() {
-		return gotoRow(current + 1);
+		return current + 1 < rows.size() && gotoRow(current + 1);
 	}
 
 	public boolean gotoPrior() {
-		return gotoRow(current - 1);
+		return current > 0 && gotoRow(current - 1);
 	}
 
-	// Leaves the cursor where it is when there is no row at the target.
-	private boolean gotoRow(int row) {
-		if (row < 0 || row >= rows.size()) {
+	/**
+	 * Moves to a row, to -1 before the first or, when there are rows, to getRowCount() after the
+	 * last. Leaves the cursor where it is for any other target.
+	 */
+	public boolean gotoRow(int row) {
+		if (row < -1 || row > rows.size() || row == 0 && rows.isEmpty()) {
 			return false;
 		}
 		current = row;
@@ -68,7 +71,7 @@ public class DataStore {
 
 	/** Removes the current row; the cursor stays at its index, or moves to the new last row. */
 	public boolean deleteRow() {
-		if (current < 0) {
+		if (current < 0 || current == rows.size()) {
 			return false;
 		}
 		rows.remove(current);

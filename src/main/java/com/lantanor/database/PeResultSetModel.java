@@ -76,8 +76,8 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 			//adiciona a posição atual e mais 1 (já que o dataStore está em um index menor)
 			row = getRow() + row + 1;
 			
-			//se a nova posição é <= 0 então é anterior ao primeiro registro
-			if ( row <= 0 ) {
+			//se a nova posição é < 0 então é anterior ao primeiro registro
+			if ( row < 0 ) {
 				// A negative offset that points before the first row parks the cursor with
 				// beforeFirst() and reports that no row was reached.
 				beforeFirst();
@@ -97,11 +97,11 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 			beforeFirst();
 		}
 		
-		// The walk stops when getRow() reaches the target or when next() says there are no more
-		// rows, so a target past the end never loops forever.
+		// The walk stops when getRow() reaches the target, or when next() says there are no more
+		// rows: a target past the end parks the cursor with afterLast() and reports false.
 		while( row > getRow() ) {
 			boolean hasNext = next();
-			if (!hasNext) break; 
+			if (!hasNext) { afterLast(); return false; }
 		}
 		
 		return true;
@@ -110,12 +110,12 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 
 	@Override
 	public void afterLast() throws PeResultSetException {
-		ds.gotoLast();
+		ds.gotoRow(ds.getRowCount());
 	}
 
 	@Override
 	public void beforeFirst() throws PeResultSetException {
-		ds.gotoFirst();
+		ds.gotoRow(-1);
 	}
 
 	@Override
@@ -479,8 +479,8 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 
 	@Override
 	public boolean isAfterLast() throws PeResultSetException {
-		// True only when the current row is greater than the store's row count.
-		if ( getRow() > ds.getRowCount() ) {
+		// True only when the current row is past the store's last 0-based row.
+		if ( getRow() >= ds.getRowCount() ) {
 			return true;
 		}
 		return false;
@@ -510,7 +510,7 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 
 	@Override
 	public boolean isLast() throws PeResultSetException {
-		if ( getRow() == ds.getRowCount()-1 ) {
+		if ( getRow() >= 0 && getRow() == ds.getRowCount()-1 ) {
 			return true;
 		}
 		return false;
@@ -534,8 +534,8 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 	/**
 	 * Moves by a signed offset from the current row. A negative offset becomes a step count from
 	 * the current row, and the rows are re-walked forward after a rewind. For example, at row 5
-	 * with rows -2 the walk takes 3 steps. An offset of 0 skips the loop, leaves the cursor where
-	 * it was and returns true.
+	 * with rows -2 the walk takes 4 steps from before the first row. An offset of 0 skips the
+	 * loop, leaves the cursor where it was and returns true.
 	 */
 	@Override
 	public boolean relative(int rows) throws PeResultSetException {
@@ -544,9 +544,9 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 		if ( rows < 0 ) {
 			// The target has to be computed before beforeFirst() runs, because beforeFirst()
 			// changes what getRow() returns.
-			rows = getRow() + rows;
+			rows = getRow() + rows + 1;
 			beforeFirst();
-			// Targets at or before the start stay rewound and report false without calling next().
+			// Targets before the first row stay rewound and report false without calling next().
 			if ( rows <= 0 ) {
 				return false;
 			}
@@ -554,9 +554,9 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 		
 		//para frente
 		while ( rows --> 0 ) { //faz isso ao invés de --rows para fazer após a comparação.
-			// Stops at the end of the data instead of counting down the rest of the offset.
+			// Stops at the end of the data: the cursor is parked with afterLast() and false returned.
 			boolean hasNext = next();
-			if (!hasNext) break; 
+			if (!hasNext) { afterLast(); return false; }
 		}
 		
 		return true;

@@ -49,6 +49,7 @@ public class PeResultSetModelTest {
 	public void movesCursor() {
 		PeResultSetModel model = model();
 		assertTrue(model.isBeforeFirst());
+		assertFalse(model.isLast());
 		assertFalse(model.first());
 		model = model("a", "b", "c", "d", "e");
 		assertTrue(model.first());
@@ -69,7 +70,19 @@ public class PeResultSetModelTest {
 		assertEquals("b", model.getString(NAME));
 		assertTrue(model.relative(1));
 		assertEquals("c", model.getString(NAME));
-		assertTrue(model.relative(9));
+		assertFalse(model.relative(9));
+		assertTrue(model.isAfterLast());
+		assertTrue(model.previous());
+		assertEquals("e", model.getString(NAME));
+		assertTrue(model.relative(-4));
+		assertEquals("a", model.getString(NAME));
+		model.beforeFirst();
+		assertTrue(model.isBeforeFirst());
+		assertTrue(model.next());
+		assertEquals("a", model.getString(NAME));
+		model.afterLast();
+		assertTrue(model.isAfterLast());
+		assertTrue(model.previous());
 		assertEquals("e", model.getString(NAME));
 	}
 
@@ -80,8 +93,10 @@ public class PeResultSetModelTest {
 		assertEquals("b", model.getString(NAME));
 		assertTrue(model.absolute(-2));
 		assertEquals("d", model.getString(NAME));
-		assertTrue(model.absolute(9));
-		assertEquals("e", model.getString(NAME));
+		assertFalse(model.absolute(9));
+		assertTrue(model.isAfterLast());
+		assertTrue(model.absolute(-5));
+		assertEquals("a", model.getString(NAME));
 		assertTrue(model.absolute(1));
 		assertEquals("a", model.getString(NAME));
 		assertTrue(model.absolute(-1));
