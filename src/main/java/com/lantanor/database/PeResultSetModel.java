@@ -100,8 +100,7 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 		// The walk stops when getRow() reaches the target, or when next() says there are no more
 		// rows: a target past the end parks the cursor with afterLast() and reports false.
 		while( row > getRow() ) {
-			boolean hasNext = next();
-			if (!hasNext) { afterLast(); return false; }
+			if (!next()) { afterLast(); return false; }
 		}
 		
 		return true;
@@ -555,8 +554,7 @@ public abstract class PeResultSetModel implements PeResultSet, UIDataModel{
 		//para frente
 		while ( rows --> 0 ) { //faz isso ao invés de --rows para fazer após a comparação.
 			// Stops at the end of the data: the cursor is parked with afterLast() and false returned.
-			boolean hasNext = next();
-			if (!hasNext) { afterLast(); return false; }
+			if (!next()) { afterLast(); return false; }
 		}
 		
 		return true;
